@@ -3,11 +3,11 @@ package dorravia;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod(modid = CTBMusic.RESOURCE_LOCATION, name="Call to Battle Minimap Addon", version = CTBMusic.dorravia_version, dependencies = "required-after:ctb", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = CTBMusic.MODID, name="Call to Battle Minimap Addon", version = CTBMusic.dorravia_version, dependencies = "required-after:ctb", acceptedMinecraftVersions = "[1.12.2]")
 
 public class CTBMusic {
 	public static final String dorravia_version = "1.0";
-    public static final String RESOURCE_LOCATION = "dorravia";
+    public static final String MODID = "dorravia";
 
     /**
      * All tracks use the "ctb" namespace, which is why the mod requires ctb to load first.
